@@ -1,0 +1,10 @@
+package net.mcreator.alphasrise.item;
+
+import net.minecraft.world.item.Item;
+
+public class HiiItem extends Item {
+	public HiiItem() {
+		// Passes null to m_41491_ rather than a tab, unlike DragonEyeGlassLensItem.
+		super(new Item.Properties().m_41491_(null));
+	}
+}
