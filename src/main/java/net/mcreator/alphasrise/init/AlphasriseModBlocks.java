@@ -3,7 +3,12 @@ package net.mcreator.alphasrise.init;
 import net.mcreator.alphasrise.block.BlackStoneBlock;
 import net.mcreator.alphasrise.block.DragonEyeBlock;
 import net.mcreator.alphasrise.block.MossyBlackStoneBlock;
+import net.mcreator.alphasrise.block.RuneBlock;
 import net.mcreator.alphasrise.block.SnowyBlackStoneBlock;
+import net.mcreator.alphasrise.block.entity.IceRuneTileEntity;
+import net.mcreator.alphasrise.block.entity.LavaRuneTileEntity;
+import net.mcreator.alphasrise.block.entity.NatureRuneTileEntity;
+import net.mcreator.alphasrise.block.entity.OceanRuneTileEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,6 +31,10 @@ public class AlphasriseModBlocks {
 	public static final RegistryObject<Block> BLACK_STONE = REGISTRY.register("black_stone", BlackStoneBlock::new);
 	public static final RegistryObject<Block> MOSSY_BLACK_STONE = REGISTRY.register("mossy_black_stone", MossyBlackStoneBlock::new);
 	public static final RegistryObject<Block> SNOWY_BLACK_STONE = REGISTRY.register("snowy_black_stone", SnowyBlackStoneBlock::new);
+	public static final RegistryObject<Block> ICE_RUNE = REGISTRY.register("ice_rune", () -> new RuneBlock(IceRuneTileEntity::new));
+	public static final RegistryObject<Block> NATURE_RUNE = REGISTRY.register("nature_rune", () -> new RuneBlock(NatureRuneTileEntity::new));
+	public static final RegistryObject<Block> OCEAN_RUNE = REGISTRY.register("ocean_rune", () -> new RuneBlock(OceanRuneTileEntity::new));
+	public static final RegistryObject<Block> LAVA_RUNE = REGISTRY.register("lava_rune", () -> new RuneBlock(LavaRuneTileEntity::new));
 
 	/**
 	 * Client-only, so the render-layer setup never runs on a dedicated server.

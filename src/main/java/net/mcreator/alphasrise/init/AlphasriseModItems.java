@@ -1,5 +1,9 @@
 package net.mcreator.alphasrise.init;
 
+import net.mcreator.alphasrise.block.display.IceRuneDisplayItem;
+import net.mcreator.alphasrise.block.display.LavaRuneDisplayItem;
+import net.mcreator.alphasrise.block.display.NatureRuneDisplayItem;
+import net.mcreator.alphasrise.block.display.OceanRuneDisplayItem;
 import net.mcreator.alphasrise.item.DeerVenisonItem;
 import net.mcreator.alphasrise.item.DragosBullhookItem;
 import net.mcreator.alphasrise.item.ForTabThingItem;
@@ -54,6 +58,14 @@ public class AlphasriseModItems {
 	public static final RegistryObject<Item> DEER_VENISON = REGISTRY.register("deer_venison", DeerVenisonItem::new);
 	public static final RegistryObject<Item> LEAFY_DEER_VENISON = REGISTRY.register("leafy_deer_venison", LeafyDeerVenisonItem::new);
 	public static final RegistryObject<Item> FOR_TAB_THING = REGISTRY.register("for_tab_thing", ForTabThingItem::new);
+	public static final RegistryObject<Item> ICE_RUNE = REGISTRY.register(AlphasriseModBlocks.ICE_RUNE.getId().m_135815_(),
+			() -> new IceRuneDisplayItem(AlphasriseModBlocks.ICE_RUNE.get(), new Item.Properties().m_41491_(AlphasriseModTabs.TAB_ALPHAS_RISE_BLOCKS)));
+	public static final RegistryObject<Item> NATURE_RUNE = REGISTRY.register(AlphasriseModBlocks.NATURE_RUNE.getId().m_135815_(),
+			() -> new NatureRuneDisplayItem(AlphasriseModBlocks.NATURE_RUNE.get(), new Item.Properties().m_41491_(AlphasriseModTabs.TAB_ALPHAS_RISE_BLOCKS)));
+	public static final RegistryObject<Item> OCEAN_RUNE = REGISTRY.register(AlphasriseModBlocks.OCEAN_RUNE.getId().m_135815_(),
+			() -> new OceanRuneDisplayItem(AlphasriseModBlocks.OCEAN_RUNE.get(), new Item.Properties().m_41491_(AlphasriseModTabs.TAB_ALPHAS_RISE_BLOCKS)));
+	public static final RegistryObject<Item> LAVA_RUNE = REGISTRY.register(AlphasriseModBlocks.LAVA_RUNE.getId().m_135815_(),
+			() -> new LavaRuneDisplayItem(AlphasriseModBlocks.LAVA_RUNE.get(), new Item.Properties().m_41491_(AlphasriseModTabs.TAB_ALPHAS_RISE_BLOCKS)));
 
 	/**
 	 * Shorthand for a block item whose only set property is its creative tab.

@@ -3,6 +3,7 @@ package net.mcreator.alphasrise.init;
 import net.mcreator.alphasrise.client.gui.BewilderbeastGUIScreen;
 import net.mcreator.alphasrise.client.gui.DragonEyeMainScreen;
 import net.mcreator.alphasrise.client.gui.ForeverwingGUIScreen;
+import net.mcreator.alphasrise.client.gui.LensItemRequiredGUIScreen;
 import net.mcreator.alphasrise.client.gui.PurpleDeathGUIScreen;
 import net.mcreator.alphasrise.client.gui.RedDeathGUIScreen;
 import net.mcreator.alphasrise.client.gui.ShellfireGUIScreen;
@@ -28,6 +29,7 @@ public class AlphasriseModScreens {
 			MenuScreens.m_96206_(AlphasriseModMenus.FOREVERWING_GUI.get(), ForeverwingGUIScreen::new);
 			MenuScreens.m_96206_(AlphasriseModMenus.RED_DEATH_GUI.get(), RedDeathGUIScreen::new);
 			MenuScreens.m_96206_(AlphasriseModMenus.SHELLFIRE_GUI.get(), ShellfireGUIScreen::new);
+			MenuScreens.m_96206_(AlphasriseModMenus.LENS_ITEM_REQUIRED_GUI.get(), LensItemRequiredGUIScreen::new);
 		});
 	}
 

@@ -4,10 +4,10 @@ import net.mcreator.alphasrise.init.AlphasriseModTabs;
 import net.minecraft.world.item.Item;
 
 /**
- * Only the tab TAB_ALPHAS_RISE is set on its properties, with no other behaviour.
+ * Only the tab TAB_ALPHAS_RISE_ITEMS is set on its properties, with no other behaviour.
  */
 public class DragonEyeGlassLensItem extends Item {
 	public DragonEyeGlassLensItem() {
-		super(new Item.Properties().m_41491_(AlphasriseModTabs.TAB_ALPHAS_RISE));
+		super(new Item.Properties().m_41491_(AlphasriseModTabs.TAB_ALPHAS_RISE_ITEMS));
 	}
 }

@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.alphasrise.AlphasriseMod;
 import net.mcreator.alphasrise.init.AlphasriseModScreens;
-import net.mcreator.alphasrise.network.GButtonMessage;
-import net.mcreator.alphasrise.world.inventory.GMenu;
+import net.mcreator.alphasrise.network.DragonEyeMainButtonMessage;
+import net.mcreator.alphasrise.world.inventory.DragonEyeMainMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.PlainTextButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class GScreen extends AbstractContainerScreen<GMenu> implements AlphasriseModScreens.ScreenAccessor {
+public class GScreen extends AbstractContainerScreen<DragonEyeMainMenu> implements AlphasriseModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -29,7 +29,7 @@ public class GScreen extends AbstractContainerScreen<GMenu> implements Alphasris
 	Button button_empty4;
 	Button button_empty5;
 
-	public GScreen(GMenu container, Inventory inventory, Component text) {
+	public GScreen(DragonEyeMainMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -104,31 +104,31 @@ public class GScreen extends AbstractContainerScreen<GMenu> implements Alphasris
 		// Each handler sends its button id and the stored position to the server and also runs the
 		// same action locally. The id is all that tells the action which button was pressed.
 		button_empty = new PlainTextButton(this.f_97735_ + 1, this.f_97736_ + 10, 25, 20, new TranslatableComponent("gui.alphasrise.g.button_empty"), e -> {
-			AlphasriseMod.PACKET_HANDLER.sendToServer(new GButtonMessage(0, x, y, z));
-			GButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			AlphasriseMod.PACKET_HANDLER.sendToServer(new DragonEyeMainButtonMessage(0, x, y, z));
+			DragonEyeMainButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty);
 		button_empty1 = new PlainTextButton(this.f_97735_ - 49, this.f_97736_ + 20, 25, 20, new TranslatableComponent("gui.alphasrise.g.button_empty1"), e -> {
 		}, this.f_96547_);
 		this.m_142416_(button_empty1);
 		button_empty2 = new PlainTextButton(this.f_97735_ - 65, this.f_97736_ + 73, 25, 20, new TranslatableComponent("gui.alphasrise.g.button_empty2"), e -> {
-			AlphasriseMod.PACKET_HANDLER.sendToServer(new GButtonMessage(2, x, y, z));
-			GButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			AlphasriseMod.PACKET_HANDLER.sendToServer(new DragonEyeMainButtonMessage(2, x, y, z));
+			DragonEyeMainButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty2);
 		button_empty3 = new PlainTextButton(this.f_97735_ - 26, this.f_97736_ + 112, 25, 20, new TranslatableComponent("gui.alphasrise.g.button_empty3"), e -> {
-			AlphasriseMod.PACKET_HANDLER.sendToServer(new GButtonMessage(3, x, y, z));
-			GButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			AlphasriseMod.PACKET_HANDLER.sendToServer(new DragonEyeMainButtonMessage(3, x, y, z));
+			DragonEyeMainButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty3);
 		button_empty4 = new PlainTextButton(this.f_97735_ + 29, this.f_97736_ + 87, 25, 20, new TranslatableComponent("gui.alphasrise.g.button_empty4"), e -> {
-			AlphasriseMod.PACKET_HANDLER.sendToServer(new GButtonMessage(4, x, y, z));
-			GButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			AlphasriseMod.PACKET_HANDLER.sendToServer(new DragonEyeMainButtonMessage(4, x, y, z));
+			DragonEyeMainButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty4);
 		button_empty5 = new PlainTextButton(this.f_97735_ + 35, this.f_97736_ + 39, 25, 20, new TranslatableComponent("gui.alphasrise.g.button_empty5"), e -> {
-			AlphasriseMod.PACKET_HANDLER.sendToServer(new GButtonMessage(5, x, y, z));
-			GButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			AlphasriseMod.PACKET_HANDLER.sendToServer(new DragonEyeMainButtonMessage(5, x, y, z));
+			DragonEyeMainButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty5);
 	}

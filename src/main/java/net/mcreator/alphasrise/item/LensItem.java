@@ -1,0 +1,12 @@
+package net.mcreator.alphasrise.item;
+
+import net.mcreator.alphasrise.init.AlphasriseModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LensItem extends Item {
+	public LensItem() {
+		// No behaviour of its own; only these properties define it.
+		super(new Item.Properties().m_41491_(AlphasriseModTabs.TAB_ALPHAS_RISE_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
