@@ -43,9 +43,9 @@ public class ValkasStaffItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Calls m_41622_ with 1, and the callback passes MAINHAND to m_21166_. The method always
-		// returns true.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		// Calls m_41622_ with 1 on the attacker, and the callback passes MAINHAND to m_21166_. The
+		// method always returns true.
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }
