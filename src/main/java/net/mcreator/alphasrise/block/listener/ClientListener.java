@@ -5,7 +5,6 @@ import net.mcreator.alphasrise.block.renderer.LavaRuneTileRenderer;
 import net.mcreator.alphasrise.block.renderer.NatureRuneTileRenderer;
 import net.mcreator.alphasrise.block.renderer.OceanRuneTileRenderer;
 import net.mcreator.alphasrise.init.AlphasriseModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -21,11 +20,10 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets the typed renderer constructor match the registration signature. Each
-        // rune type needs its own line here, or it has no renderer.
-        event.registerBlockEntityRenderer((BlockEntityType) AlphasriseModBlockEntities.ICE_RUNE.get(), IceRuneTileRenderer::new);
-        event.registerBlockEntityRenderer((BlockEntityType) AlphasriseModBlockEntities.NATURE_RUNE.get(), NatureRuneTileRenderer::new);
-        event.registerBlockEntityRenderer((BlockEntityType) AlphasriseModBlockEntities.OCEAN_RUNE.get(), OceanRuneTileRenderer::new);
-        event.registerBlockEntityRenderer((BlockEntityType) AlphasriseModBlockEntities.LAVA_RUNE.get(), LavaRuneTileRenderer::new);
+        // Each rune type needs its own line here, or it has no renderer.
+        event.registerBlockEntityRenderer(AlphasriseModBlockEntities.ICE_RUNE.get(), IceRuneTileRenderer::new);
+        event.registerBlockEntityRenderer(AlphasriseModBlockEntities.NATURE_RUNE.get(), NatureRuneTileRenderer::new);
+        event.registerBlockEntityRenderer(AlphasriseModBlockEntities.OCEAN_RUNE.get(), OceanRuneTileRenderer::new);
+        event.registerBlockEntityRenderer(AlphasriseModBlockEntities.LAVA_RUNE.get(), LavaRuneTileRenderer::new);
     }
 }
