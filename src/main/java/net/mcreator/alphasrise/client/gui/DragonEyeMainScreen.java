@@ -99,10 +99,7 @@ public class DragonEyeMainScreen extends AbstractContainerScreen<DragonEyeMainMe
 		// each is 25 by 20.
 		super.m_7856_();
 		button_empty = new PlainTextButton(this.f_97735_ + 3, this.f_97736_ + -71, 25, 20, new TranslatableComponent("gui.alphasrise.dragon_eye_main.button_empty"), e -> {
-			// x and y are copied into locals that shadow the fields, while z is read from the
-			// field. All three come from the menu, not from the click.
-			int x = DragonEyeMainScreen.this.x;
-			int y = DragonEyeMainScreen.this.y;
+			// x, y and z come from the menu, not from the click.
 			// The same id goes to the server first and is then handled locally, so each id must
 			// mean the same thing on both sides of DragonEyeMainButtonMessage.
 			AlphasriseMod.PACKET_HANDLER.sendToServer(new DragonEyeMainButtonMessage(0, x, y, z));
@@ -110,29 +107,21 @@ public class DragonEyeMainScreen extends AbstractContainerScreen<DragonEyeMainMe
 		}, this.f_96547_);
 		this.m_142416_(button_empty);
 		button_empty1 = new PlainTextButton(this.f_97735_ + 36, this.f_97736_ + -40, 25, 20, new TranslatableComponent("gui.alphasrise.dragon_eye_main.button_empty1"), e -> {
-			int x = DragonEyeMainScreen.this.x;
-			int y = DragonEyeMainScreen.this.y;
 			AlphasriseMod.PACKET_HANDLER.sendToServer(new DragonEyeMainButtonMessage(1, x, y, z));
 			DragonEyeMainButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty1);
 		button_empty2 = new PlainTextButton(this.f_97735_ + 33, this.f_97736_ + 3, 25, 20, new TranslatableComponent("gui.alphasrise.dragon_eye_main.button_empty2"), e -> {
-			int x = DragonEyeMainScreen.this.x;
-			int y = DragonEyeMainScreen.this.y;
 			AlphasriseMod.PACKET_HANDLER.sendToServer(new DragonEyeMainButtonMessage(2, x, y, z));
 			DragonEyeMainButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty2);
 		button_empty3 = new PlainTextButton(this.f_97735_ + -21, this.f_97736_ + 28, 25, 20, new TranslatableComponent("gui.alphasrise.dragon_eye_main.button_empty3"), e -> {
-			int x = DragonEyeMainScreen.this.x;
-			int y = DragonEyeMainScreen.this.y;
 			AlphasriseMod.PACKET_HANDLER.sendToServer(new DragonEyeMainButtonMessage(3, x, y, z));
 			DragonEyeMainButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty3);
 		button_empty4 = new PlainTextButton(this.f_97735_ + -63, this.f_97736_ + -9, 25, 20, new TranslatableComponent("gui.alphasrise.dragon_eye_main.button_empty4"), e -> {
-			int x = DragonEyeMainScreen.this.x;
-			int y = DragonEyeMainScreen.this.y;
 			AlphasriseMod.PACKET_HANDLER.sendToServer(new DragonEyeMainButtonMessage(4, x, y, z));
 			DragonEyeMainButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}, this.f_96547_);
