@@ -131,8 +131,8 @@ public class Modelshark<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Both fins get the same expression, so they move in step. Changing only one breaks the
 		// symmetry.
-		this.Fin2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.14159265358979323846268464F) * limbSwingAmount;
-		this.Fin1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.14159265358979323846268464F) * limbSwingAmount;
+		this.Fin2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Fin1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// All four values are multiplied by limbSwingAmount, so when it is 0 every finite result
 		// becomes 0. Head and bb_main are never animated.
 		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
