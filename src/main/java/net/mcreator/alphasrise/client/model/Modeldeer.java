@@ -114,9 +114,9 @@ public class Modeldeer<T extends Entity> extends EntityModel<T> {
 		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Each leg pair swings in opposite directions: a sign flip or a +π phase both negate the
 		// cosine. When limbSwingAmount is 0, every leg stays at 0.
-		leftFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		leftFrontLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		leftBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		rightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		rightBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		rightBackLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -135,7 +135,7 @@ public class Modelshark<T extends Entity> extends EntityModel<T> {
 		this.Fin1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// All four values are multiplied by limbSwingAmount, so when it is 0 every finite result
 		// becomes 0. Head and bb_main are never animated.
-		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.Tail2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Tail.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Tail2.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
