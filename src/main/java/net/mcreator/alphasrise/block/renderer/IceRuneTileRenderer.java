@@ -18,10 +18,10 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  */
 public class IceRuneTileRenderer extends GeoBlockRenderer<IceRuneTileEntity>
 {
-  public IceRuneTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn)
+  public IceRuneTileRenderer(BlockEntityRendererProvider.Context context)
   {
     // The model is created per renderer instance, not shared with the display item renderer.
-    super(rendererDispatcherIn, new IceRuneBlockModel());
+    super(context, new IceRuneBlockModel());
   }
 
   @Override

@@ -18,10 +18,10 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  */
 public class LavaRuneTileRenderer extends GeoBlockRenderer<LavaRuneTileEntity>
 {
-  public LavaRuneTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn)
+  public LavaRuneTileRenderer(BlockEntityRendererProvider.Context context)
   {
     // The model is created per renderer instance, not shared with the display item renderer.
-    super(rendererDispatcherIn, new LavaRuneBlockModel());
+    super(context, new LavaRuneBlockModel());
   }
 
   @Override

@@ -18,10 +18,10 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  */
 public class NatureRuneTileRenderer extends GeoBlockRenderer<NatureRuneTileEntity>
 {
-  public NatureRuneTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn)
+  public NatureRuneTileRenderer(BlockEntityRendererProvider.Context context)
   {
     // The model is created per renderer instance, not shared with the display item renderer.
-    super(rendererDispatcherIn, new NatureRuneBlockModel());
+    super(context, new NatureRuneBlockModel());
   }
 
   @Override

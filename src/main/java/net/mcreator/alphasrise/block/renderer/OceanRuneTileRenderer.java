@@ -18,10 +18,10 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  */
 public class OceanRuneTileRenderer extends GeoBlockRenderer<OceanRuneTileEntity>
 {
-  public OceanRuneTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn)
+  public OceanRuneTileRenderer(BlockEntityRendererProvider.Context context)
   {
     // The model is created per renderer instance, not shared with the display item renderer.
-    super(rendererDispatcherIn, new OceanRuneBlockModel());
+    super(context, new OceanRuneBlockModel());
   }
 
   @Override
