@@ -22,7 +22,7 @@ public class IceRuneBlockModel extends AnimatedGeoModel<IceRuneTileEntity> {
     }
 
     @Override
-    public ResourceLocation getTextureLocation(IceRuneTileEntity entity) {
+    public ResourceLocation getTextureLocation(IceRuneTileEntity animatable) {
         // Keep in step with IceRuneDisplayModel so the placed block and its item show the same
         // texture.
         return new ResourceLocation("alphasrise", "textures/blocks/runestone_ice.png");

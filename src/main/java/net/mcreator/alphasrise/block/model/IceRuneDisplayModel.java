@@ -22,7 +22,7 @@ public class IceRuneDisplayModel extends AnimatedGeoModel<IceRuneDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureLocation(IceRuneDisplayItem entity) {
+    public ResourceLocation getTextureLocation(IceRuneDisplayItem animatable) {
         return new ResourceLocation("alphasrise", "textures/blocks/runestone_ice.png");
     }
 }

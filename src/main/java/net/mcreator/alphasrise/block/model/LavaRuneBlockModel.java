@@ -22,7 +22,7 @@ public class LavaRuneBlockModel extends AnimatedGeoModel<LavaRuneTileEntity> {
     }
 
     @Override
-    public ResourceLocation getTextureLocation(LavaRuneTileEntity entity) {
+    public ResourceLocation getTextureLocation(LavaRuneTileEntity animatable) {
         // Keep in step with LavaRuneDisplayModel so the placed block and its item look alike.
         return new ResourceLocation("alphasrise", "textures/blocks/runestone_lava.png");
     }

@@ -22,7 +22,7 @@ public class LavaRuneDisplayModel extends AnimatedGeoModel<LavaRuneDisplayItem> 
     }
 
     @Override
-    public ResourceLocation getTextureLocation(LavaRuneDisplayItem entity) {
+    public ResourceLocation getTextureLocation(LavaRuneDisplayItem animatable) {
         return new ResourceLocation("alphasrise", "textures/blocks/runestone_lava.png");
     }
 }

@@ -22,7 +22,7 @@ public class NatureRuneBlockModel extends AnimatedGeoModel<NatureRuneTileEntity>
     }
 
     @Override
-    public ResourceLocation getTextureLocation(NatureRuneTileEntity entity) {
+    public ResourceLocation getTextureLocation(NatureRuneTileEntity animatable) {
         // Keep in step with NatureRuneDisplayModel so the placed block and its item look alike.
         return new ResourceLocation("alphasrise", "textures/blocks/runestone_nature.png");
     }

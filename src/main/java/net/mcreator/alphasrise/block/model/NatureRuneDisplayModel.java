@@ -22,7 +22,7 @@ public class NatureRuneDisplayModel extends AnimatedGeoModel<NatureRuneDisplayIt
     }
 
     @Override
-    public ResourceLocation getTextureLocation(NatureRuneDisplayItem entity) {
+    public ResourceLocation getTextureLocation(NatureRuneDisplayItem animatable) {
         return new ResourceLocation("alphasrise", "textures/blocks/runestone_nature.png");
     }
    

@@ -22,7 +22,7 @@ public class OceanRuneBlockModel extends AnimatedGeoModel<OceanRuneTileEntity> {
     }
 
     @Override
-    public ResourceLocation getTextureLocation(OceanRuneTileEntity entity) {
+    public ResourceLocation getTextureLocation(OceanRuneTileEntity animatable) {
         // Keep in step with OceanRuneDisplayModel so the placed block and its item look alike.
         return new ResourceLocation("alphasrise", "textures/blocks/runestone_water.png");
     }

@@ -22,7 +22,7 @@ public class OceanRuneDisplayModel extends AnimatedGeoModel<OceanRuneDisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureLocation(OceanRuneDisplayItem entity) {
+    public ResourceLocation getTextureLocation(OceanRuneDisplayItem animatable) {
         return new ResourceLocation("alphasrise", "textures/blocks/runestone_water.png");
     }
    
